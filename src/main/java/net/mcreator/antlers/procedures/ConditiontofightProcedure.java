@@ -1,0 +1,15 @@
+package net.mcreator.antlers.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ConditiontofightProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (world instanceof Level _lvl) {
+			if (_lvl.m_46461_()) {
+				return false;
+			}
+		}
+		return true;
+	}
+}
