@@ -1,0 +1,4 @@
+package net.mcreator.antlers.block;
+
+public class BloodyPigBlock extends SheepCorpseBlock {
+}

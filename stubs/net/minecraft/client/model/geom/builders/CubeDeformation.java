@@ -1,0 +1,3 @@
+// Stand-in for CubeDeformation
+package net.minecraft.client.model.geom.builders;
+public record CubeDeformation(float grow) {}

@@ -1,0 +1,7 @@
+// Stand-in for SpriteSet
+package net.minecraft.client.particle;
+import net.minecraft.client.renderer.texture.*;
+public interface SpriteSet {
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+	TextureAtlasSprite get(net.minecraft.util.RandomSource random);
+}

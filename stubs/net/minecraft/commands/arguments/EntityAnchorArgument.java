@@ -1,0 +1,7 @@
+// Stand-in for EntityAnchorArgument
+package net.minecraft.commands.arguments;
+public class EntityAnchorArgument {
+	public enum Anchor {
+		EYES
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for ParticleType
+package net.minecraft.core.particles;
+public class ParticleType<T> {
+	protected ParticleType(boolean overrideLimiter) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in for InteractionResultHolder
+package net.minecraft.world;
+public record InteractionResultHolder<T>(InteractionResult result, T object) {}

@@ -1,0 +1,5 @@
+// Stand-in for AnimationBuilder
+package software.bernie.geckolib3.core.builder;
+public class AnimationBuilder {
+	public AnimationBuilder addAnimation(String animationName, Boolean shouldLoop) { return this; }
+}
