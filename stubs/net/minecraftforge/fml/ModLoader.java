@@ -22,10 +22,9 @@ public class ModLoader {
 		for (int tick = 0; tick < Integer.parseInt(args[1]); tick++)
 			server.tickServer(() -> true);
 		var level = server.overworld();
-		SpawnPlacements.DATA_BY_TYPE.keySet().forEach(type -> System.out.println("may spawn at the origin after " + args[1] + " ticks: " + ENTITY_TYPES.getKey(type)
+		SpawnPlacements.DATA_BY_TYPE.keySet().forEach(type -> System.out.println("may spawn at the origin: " + ENTITY_TYPES.getKey(type)
 				+ " " + SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), net.minecraft.util.RandomSource.create())));
 	}
-	// Blocks before items, which are made from them
 	public static final List<Registry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, MOB_EFFECTS, PARTICLE_TYPES, SOUND_EVENTS);
 	public final Map<String, List<Item>> tabs = new TreeMap<>();
 	public Map<EntityType<?>, EntityRenderer<?>> renderers;

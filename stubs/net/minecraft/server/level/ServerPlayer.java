@@ -4,6 +4,5 @@ import java.util.*;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public RecipeBook m_8952_() { return recipeBook; }
-	// No recipe files here: each id is taken as a recipe
 	public void m_7902_(net.minecraft.resources.ResourceLocation[] recipes) { recipeBook.addAll(List.of(recipes)); }
 }

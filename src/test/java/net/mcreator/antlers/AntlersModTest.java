@@ -23,7 +23,6 @@ import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.*;
 
-// The mod loads once, as a client and server: the game's registries and buses are the JVM's
 class AntlersModTest {
 	static final ModLoader LOADER = ModLoader.load(AntlersMod.class, true);
 	final net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
@@ -85,13 +84,13 @@ class AntlersModTest {
 
 	@Test
 	void animalsAWendigoKillsSometimesLeaveTheirCorpseFacingAHorizontalWay() {
-		var corpses = List.of(AntlersModBlocks.SHEEP_CORPSE.get(), AntlersModBlocks.BLOODY_PIG.get(), AntlersModBlocks.BLOODY_FOX.get(), AntlersModBlocks.BLOODY_COW.get());
+		var corpses = List.of(AntlersModBlocks.SHEEP_CORPSE, AntlersModBlocks.BLOODY_PIG, AntlersModBlocks.BLOODY_FOX, AntlersModBlocks.BLOODY_COW);
 		Set<Object> left = new HashSet<>();
 		for (int x = 1; x < 400; x++) {
 			var state = (net.minecraft.world.level.block.state.BlockState) kill(List.of(new Sheep(null, level), new Pig(null, level), new Fox(null, level),
 					new Cow(null, level)).get(x % 4), wendigo, x);
 			left.add(state == null ? "none" : state.getValue(SheepCorpseBlock.FACING));
-			assertTrue(state == null || state.getBlock() == corpses.get(x % 4));
+			assertTrue(state == null || state.getBlock() == corpses.get(x % 4).get());
 			assertNull(kill(new ServerPlayer(level), wendigo, 0));
 			assertNull(kill(new Sheep(null, level), new WendigoFluteEntity(WENDIGO_FLUTE.get(), level), 0));
 		}
@@ -136,10 +135,9 @@ class AntlersModTest {
 
 	@Test
 	void scarredIsHarmfulAndLastsItsTicks() {
-		level.addFreshEntity(wendigo);
 		assertEquals(MobEffectCategory.HARMFUL, AntlersModMobEffects.SCARRED.get().getCategory());
 		wendigo.addEffect(new MobEffectInstance(AntlersModMobEffects.SCARRED.get(), 3, 0, false, true));
-		for (int tick = 0; tick < 3; tick++, tick(1))
+		for (int tick = 0; tick < 3; tick++, wendigo.tick())
 			assertTrue(ScarredOnEffectActiveTickProcedure.execute(wendigo));
 		assertFalse(ScarredOnEffectActiveTickProcedure.execute(wendigo));
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public class Block {
-	protected StateDefinition<Block, BlockState> stateDefinition;
+	StateDefinition<Block, BlockState> stateDefinition;
 	BlockState defaultBlockState;
 	public Block(Properties properties) {
 		var builder = new StateDefinition.Builder<Block, BlockState>();
@@ -12,7 +12,6 @@ public class Block {
 		defaultBlockState = stateDefinition.any();
 	}
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
-	protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }

@@ -11,7 +11,6 @@ public class SheepCorpseBlock extends Block {
 
 	public SheepCorpseBlock() {
 		super(Block.Properties.of(Material.WOOL));
-		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
 	}
 
 	@Override
