@@ -11,7 +11,6 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.common.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
-// One game a JVM: the registries and buses are statics
 public class ModLoader {
 	public static void main(String[] args) throws ClassNotFoundException {
 		var loader = load(Class.forName(args[0]), true);
@@ -21,9 +20,8 @@ public class ModLoader {
 		var server = new net.minecraft.server.MinecraftServer();
 		for (int tick = 0; tick < Integer.parseInt(args[1]); tick++)
 			server.tickServer(() -> true);
-		var level = server.overworld();
 		SpawnPlacements.DATA_BY_TYPE.keySet().forEach(type -> System.out.println("may spawn at the origin: " + ENTITY_TYPES.getKey(type)
-				+ " " + SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), net.minecraft.util.RandomSource.create())));
+				+ " " + SpawnPlacements.checkSpawnRules(type, server.overworld(), MobSpawnType.NATURAL, new BlockPos(0, 0, 0), net.minecraft.util.RandomSource.create())));
 	}
 	public static final List<Registry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, MOB_EFFECTS, PARTICLE_TYPES, SOUND_EVENTS);
 	public final Map<String, List<Item>> tabs = new TreeMap<>();

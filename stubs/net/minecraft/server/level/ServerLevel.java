@@ -2,13 +2,14 @@
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.saveddata.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	MinecraftServer server;
 	final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(false); this.server = server; this.dimension = dimension; }
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
@@ -10,6 +11,9 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final LevelData levelData = new LevelData();
+	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(new ResourceLocation("overworld"));
+	protected ResourceKey<Level> dimension = OVERWORLD;
+	public ResourceKey<Level> dimension() { return dimension; }
 	boolean isClientSide;
 	long dayTime;
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }

@@ -11,8 +11,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("antlers")
 public class AntlersMod {
-	public static final String MODID = "antlers";
-
 	public AntlersMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AntlersModSounds.REGISTRY.register(bus);

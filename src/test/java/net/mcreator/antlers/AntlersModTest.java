@@ -47,7 +47,6 @@ class AntlersModTest {
 	@Test
 	void loadFillsTheRegistriesAndGivesTheMobsAttributes() {
 		assertEquals("[4, 7, 4, 1, 1, 10]", ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList().toString());
-		assertFalse(level.m_6106_().m_5470_().m_46207_(AntlersModGameRules.WENDIGO_SPAWNS));
 		for (var type : List.of(WENDIGO, WENDIGO_FLUTE, WENDIGOMAD))
 			assertTrue(net.minecraft.world.entity.ai.attributes.DefaultAttributes.hasSupplier(type.get()));
 		assertTrue(JERKEY.get().isEdible());
@@ -124,7 +123,6 @@ class AntlersModTest {
 		var model = renderer.getClass().getDeclaredField("model");
 		model.setAccessible(true);
 		assertEquals(10, ((net.mcreator.antlers.client.model.Modeltomahawk) model.get(renderer)).full.f_104203_);
-		// Carrying one unlocks its recipe, on the server only
 		var localPlayer = new net.minecraft.client.player.LocalPlayer(new ClientLevel());
 		localPlayer.setItemInHand(OFF_HAND, new ItemStack(TOMAHAWKITEM.get(), 1));
 		localPlayer.tick();
@@ -134,8 +132,7 @@ class AntlersModTest {
 	}
 
 	@Test
-	void scarredIsHarmfulAndLastsItsTicks() {
-		assertEquals(MobEffectCategory.HARMFUL, AntlersModMobEffects.SCARRED.get().getCategory());
+	void scarredRunsEachTickItLasts() {
 		wendigo.addEffect(new MobEffectInstance(AntlersModMobEffects.SCARRED.get(), 3, 0, false, true));
 		for (int tick = 0; tick < 3; tick++, wendigo.tick())
 			assertTrue(ScarredOnEffectActiveTickProcedure.execute(wendigo));

@@ -5,6 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
@@ -16,6 +17,11 @@ public class TomahawkEntity extends AbstractArrow {
 
 	public TomahawkEntity(EntityType<? extends TomahawkEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return new ItemStack(AntlersModItems.TOMAHAWKITEM.get(), 1);
 	}
 
 	public static TomahawkEntity shoot(Level world, LivingEntity entity, float power) {

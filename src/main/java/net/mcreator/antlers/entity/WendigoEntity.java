@@ -40,7 +40,6 @@ public class WendigoEntity extends Monster implements IAnimatable {
 		addWendigoGoals(this, this.goalSelector, this.targetSelector);
 	}
 
-	// The goals of the three wendigos: they hunt players by night and flee from them by day
 	public static void addWendigoGoals(Monster mob, GoalSelector goalSelector, GoalSelector targetSelector) {
 		targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(mob, Player.class, false, false));
 		goalSelector.addGoal(2, new MeleeAttackGoal(mob, 1.2, false) {
@@ -68,7 +67,6 @@ public class WendigoEntity extends Monster implements IAnimatable {
 		registerWendigoSpawn(AntlersModEntities.WENDIGO.get());
 	}
 
-	// The wendigos spawn once the game rule allows them or the day counter has let them
 	public static <T extends Monster> void registerWendigoSpawn(EntityType<T> type) {
 		SpawnPlacements.register(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 				random) -> world.m_6106_().m_5470_().m_46207_(AntlersModGameRules.WENDIGO_SPAWNS) || AntlersModVariables.MapVariables.get(world).wendigospawn);

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.antlers.init.AntlersModGameRules;
 import net.mcreator.antlers.network.AntlersModVariables;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -14,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DayCounterProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.level.isClientSide() && event.level.dimension() == Level.OVERWORLD) {
 			execute(event, event.level);
 		}
 	}

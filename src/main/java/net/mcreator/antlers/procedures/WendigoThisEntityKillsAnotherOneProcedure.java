@@ -271,7 +271,7 @@ public class WendigoThisEntityKillsAnotherOneProcedure {
 										new ResourceLocation("antlers:wendigo_calls_out")),
 								SoundSource.HOSTILE, (float) 5, (float) 1, false);
 				}
-				_ent.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (entity.getXRot() + 1), z));
+				_ent.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y + 1), z));
 				AntlersMod.queueServerWork(78, () -> {
 					if (sourceentity instanceof WendigoEntity _entity)
 						_entity.setAnimation("empty");
