@@ -48,7 +48,7 @@ public class WendigoEntity extends Monster implements IAnimatable {
 				return super.canUse() && ConditiontofightProcedure.execute(mob.level);
 			}
 		});
-		goalSelector.addGoal(3, new AvoidEntityGoal<>(mob, Player.class, (float) 6, 1, 1.2) {
+		goalSelector.addGoal(3, new AvoidEntityGoal<>(mob, Player.class, 6, 1, 1.2) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && ConditiontorunProcedure.execute(mob.level);

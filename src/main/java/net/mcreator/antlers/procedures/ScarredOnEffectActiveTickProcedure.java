@@ -1,7 +1,6 @@
 package net.mcreator.antlers.procedures;
 
 import net.mcreator.antlers.init.AntlersModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,7 +8,7 @@ public class ScarredOnEffectActiveTickProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AntlersModMobEffects.SCARRED.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AntlersModMobEffects.SCARRED.get()) : false) {
 			return true;
 		}
 		return false;

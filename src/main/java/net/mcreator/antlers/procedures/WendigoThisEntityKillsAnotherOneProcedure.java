@@ -262,14 +262,14 @@ public class WendigoThisEntityKillsAnotherOneProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
 						_level.playSound(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+								ForgeRegistries.SOUND_EVENTS.getValue(
 										new ResourceLocation("antlers:wendigo_calls_out")),
-								SoundSource.HOSTILE, (float) 5, (float) 1);
+								SoundSource.HOSTILE, 5, 1);
 					else
 						_level.playLocalSound(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+								ForgeRegistries.SOUND_EVENTS.getValue(
 										new ResourceLocation("antlers:wendigo_calls_out")),
-								SoundSource.HOSTILE, (float) 5, (float) 1, false);
+								SoundSource.HOSTILE, 5, 1, false);
 				}
 				_ent.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y + 1), z));
 				AntlersMod.queueServerWork(78, () -> {

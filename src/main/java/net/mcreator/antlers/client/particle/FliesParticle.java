@@ -41,9 +41,9 @@ public class FliesParticle extends TextureSheetParticle {
 		this.f_107225_ = 14;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;
-		this.f_107215_ = (vx * 1);
-		this.f_107216_ = (vy * 1);
-		this.f_107217_ = (vz * 1);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
