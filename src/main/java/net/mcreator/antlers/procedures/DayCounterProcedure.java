@@ -25,29 +25,17 @@ public class DayCounterProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		{
-			double _setval = AntlersModVariables.MapVariables.get(world).day_number + 1;
-			AntlersModVariables.MapVariables.get(world).day_number = _setval;
-			AntlersModVariables.MapVariables.get(world).syncData(world);
-		}
+		AntlersModVariables.MapVariables.get(world).day_number = AntlersModVariables.MapVariables.get(world).day_number + 1;
+		AntlersModVariables.MapVariables.get(world).syncData(world);
 		if (AntlersModVariables.MapVariables.get(world).day_number == 24000) {
-			{
-				double _setval = AntlersModVariables.MapVariables.get(world).days + 1;
-				AntlersModVariables.MapVariables.get(world).days = _setval;
-				AntlersModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0;
-				AntlersModVariables.MapVariables.get(world).day_number = _setval;
-				AntlersModVariables.MapVariables.get(world).syncData(world);
-			}
+			AntlersModVariables.MapVariables.get(world).days = AntlersModVariables.MapVariables.get(world).days + 1;
+			AntlersModVariables.MapVariables.get(world).syncData(world);
+			AntlersModVariables.MapVariables.get(world).day_number = 0;
+			AntlersModVariables.MapVariables.get(world).syncData(world);
 			if (!world.m_6106_().m_5470_().m_46207_(AntlersModGameRules.WENDIGO_SPAWNS)
 					&& AntlersModVariables.MapVariables.get(world).days == 2) {
-				{
-					boolean _setval = true;
-					AntlersModVariables.MapVariables.get(world).wendigospawn = _setval;
-					AntlersModVariables.MapVariables.get(world).syncData(world);
-				}
+				AntlersModVariables.MapVariables.get(world).wendigospawn = true;
+				AntlersModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

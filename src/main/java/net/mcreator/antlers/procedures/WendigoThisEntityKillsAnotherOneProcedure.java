@@ -254,32 +254,29 @@ public class WendigoThisEntityKillsAnotherOneProcedure {
 			livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 80, 100, false, false));
 		if (sourceentity instanceof WendigoEntity _entity)
 			_entity.setAnimation("empty");
-		{
-			Entity _ent = sourceentity;
-			AntlersMod.queueServerWork(2, () -> {
+		AntlersMod.queueServerWork(2, () -> {
+			if (sourceentity instanceof WendigoEntity _entity)
+				_entity.setAnimation("animation.forest_whistler.scream");
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide())
+					_level.playSound(null, new BlockPos(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(
+									new ResourceLocation("antlers:wendigo_calls_out")),
+							SoundSource.HOSTILE, 5, 1);
+				else
+					_level.playLocalSound(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(
+									new ResourceLocation("antlers:wendigo_calls_out")),
+							SoundSource.HOSTILE, 5, 1, false);
+			}
+			sourceentity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y + 1), z));
+			AntlersMod.queueServerWork(78, () -> {
 				if (sourceentity instanceof WendigoEntity _entity)
-					_entity.setAnimation("animation.forest_whistler.scream");
-				if (world instanceof Level _level) {
-					if (!_level.isClientSide())
-						_level.playSound(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(
-										new ResourceLocation("antlers:wendigo_calls_out")),
-								SoundSource.HOSTILE, 5, 1);
-					else
-						_level.playLocalSound(x, y, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(
-										new ResourceLocation("antlers:wendigo_calls_out")),
-								SoundSource.HOSTILE, 5, 1, false);
-				}
-				_ent.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y + 1), z));
-				AntlersMod.queueServerWork(78, () -> {
-					if (sourceentity instanceof WendigoEntity _entity)
-						_entity.setAnimation("empty");
-					if (sourceentity instanceof LivingEntity _entity)
-						_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-					_ent.getPersistentData().putBoolean("seeu", false);
-				});
+					_entity.setAnimation("empty");
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
+				sourceentity.getPersistentData().putBoolean("seeu", false);
 			});
-		}
+		});
 	}
 }
