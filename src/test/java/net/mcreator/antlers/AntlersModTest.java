@@ -38,7 +38,7 @@ class AntlersModTest {
 		return SpawnPlacements.checkSpawnRules(WENDIGO.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), net.minecraft.util.RandomSource.create());
 	}
 
-	Object kill(LivingEntity victim, LivingEntity killer, int x) {
+	net.minecraft.world.level.block.state.BlockState kill(LivingEntity victim, LivingEntity killer, int x) {
 		victim.setPos(x, 0, 0);
 		victim.hurt(DamageSource.mobAttack(killer), 100);
 		return level.getBlockState(new BlockPos(x, 0, 0));
@@ -86,7 +86,7 @@ class AntlersModTest {
 		var corpses = List.of(AntlersModBlocks.SHEEP_CORPSE, AntlersModBlocks.BLOODY_PIG, AntlersModBlocks.BLOODY_FOX, AntlersModBlocks.BLOODY_COW);
 		Set<Object> left = new HashSet<>();
 		for (int x = 1; x < 400; x++) {
-			var state = (net.minecraft.world.level.block.state.BlockState) kill(List.of(new Sheep(null, level), new Pig(null, level), new Fox(null, level),
+			var state = kill(List.of(new Sheep(null, level), new Pig(null, level), new Fox(null, level),
 					new Cow(null, level)).get(x % 4), wendigo, x);
 			left.add(state == null ? "none" : state.getValue(SheepCorpseBlock.FACING));
 			assertTrue(state == null || state.getBlock() == corpses.get(x % 4).get());
